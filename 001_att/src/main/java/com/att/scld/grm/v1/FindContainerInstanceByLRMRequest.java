@@ -1,0 +1,82 @@
+package com.att.scld.grm.v1;
+
+import com.att.scld.grm.types.v1.LRM;
+import com.att.scld.grm.types.v1.RequestContext;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="requestContext">
+ *       &lt;sequence>
+ *         &lt;element ref="lrm"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "lrm" })
+@XmlRootElement(name = "findContainerInstanceByLRMRequest")
+public class FindContainerInstanceByLRMRequest extends RequestContext implements Serializable {
+
+    // Fixed so instances serialized earlier still deserialize.
+    private static final long serialVersionUID = 1L;
+
+    // Required by the schema, but the setter accepts null and nothing here checks it. Callers must
+    // set it before sending.
+    @XmlElement(required = true)
+    protected LRM lrm;
+
+    /**
+     * Gets the value of the lrm property.
+     * 
+     * @return possible object is {@link LRM }
+     * 
+     */
+    public LRM getLrm() {
+        return lrm;
+    }
+
+    /**
+     * Sets the value of the lrm property.
+     * 
+     * @param value
+     *            allowed object is {@link LRM }
+     * 
+     */
+    public void setLrm(LRM value) {
+        this.lrm = value;
+    }
+
+    /*
+     * (non-Javadoc)
+     * @see java.lang.Object#toString()
+     */
+    @Override
+    public String toString() {
+        // The library builds this text from the object's fields, including inherited ones.
+        return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.att.scld.grm.v1;
+
+import com.att.scld.grm.types.v1.Result;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ *                 Response carrying the result of a container diagnostics request
+ *             
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "getContainerDiagnosticsResponse")
+public class GetContainerDiagnosticsResponse implements Serializable
+{
+  
+  // Keep this value fixed; changing it makes instances serialized earlier fail to deserialize.
+  private final static long serialVersionUID = 1L;
+  
+  // Required only in the generated schema. JAXB does not reject a null result when marshalling; it
+  // just leaves the element out.
+  @XmlElement(required = true)
+  protected Result result;
+  
+  /**
+   * Gets the value of the result property.
+   * 
+   * @return
+   *     possible object is
+   *     {@link Result }
+   *     
+   */
+  public Result getResult() {
+      return result;
+  }
+  
+  /**
+   * Sets the value of the result property.
+   * 
+   * @param value
+   *     allowed object is
+   *     {@link Result }
+   *     
+   */
+  public void setResult(Result value) {
+      this.result = value;
+  }
+  
+  // Text is built by reflection over the fields, so an unset result shows as null.
+  @Override
+  public String toString() {
+      return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);  
+  }
+  
+  
+
+}

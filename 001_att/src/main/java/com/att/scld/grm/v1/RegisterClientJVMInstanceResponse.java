@@ -1,0 +1,88 @@
+package com.att.scld.grm.v1;
+
+import com.att.scld.grm.types.v1.Result;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * 
+ * Response Object to register the ClientJVMInstance
+ * 
+ * 
+ * <p>Java class for registerClientJVMInstanceResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this thing.
+ * 
+ * <pre>
+ * &lt;complexType name="registerClientJVMInstanceResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="Result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "registerClientJVMInstanceResponse")
+public class RegisterClientJVMInstanceResponse 
+	implements Serializable
+{
+	// The ID is fixed so that serialized responses deserialize across recompiles. Changing it
+	// breaks older streams.
+	private static final long serialVersionUID = 1L;
+	
+	// This is required only in the schema. JAXB lets a null result through and drops the element
+	// when marshalling.
+	@XmlElement(required = true)
+    protected Result result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Result }
+     *     
+     */
+    public Result getResult()
+    {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Result }
+     *     
+     */
+    public void setResult(Result value)
+    {
+        this.result = value;
+    }
+    
+    @Override
+    public String toString()
+    {
+    	// Fields are read reflectively, so new fields appear without changing this method.
+    	return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+}

@@ -1,0 +1,85 @@
+package com.att.scld.grm.v1;
+
+import com.att.scld.grm.types.v1.Result;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * 
+ * Response Object from GRM upon receiving the DME Ingress Registration.
+ * 
+ * 
+ * <p>Java class for registerDMEIngressResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this thing.
+ * 
+ * <pre>
+ * &lt;complexType name="registerDMEIngressResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="Result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "registerDMEIngressResponse")
+public class RegisterDMEIngressResponse 
+	implements Serializable
+{
+	// The ID is fixed so that serialized responses remain readable after rebuilding. Altering it
+	// breaks earlier streams.
+	private static final long serialVersionUID = 1L;
+		
+	// The element is required by the schema, but a null result is accepted here and simply omitted
+	// in the XML.
+	@XmlElement(required = true)
+    protected Result result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Result }
+     *     
+     */
+    public Result getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Result }
+     *     
+     */
+    public void setResult(Result value) {
+        this.result = value;
+    }
+    
+    @Override
+    public String toString()
+    {
+    	// Fields are printed reflectively, so field changes need no edit here.
+    	return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+}

@@ -1,0 +1,86 @@
+package com.att.scld.grm.v1;
+
+import com.att.scld.grm.types.v1.Result;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * 
+ * Response Object for releaseRouteInfoRequest
+ * 
+ * 
+ * <p>Java class for releaseRouteInfoResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this thing.
+ * 
+ * <pre>
+ * &lt;complexType name="releaseRouteInfoResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="result" type="Result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "releaseRouteInfoResponse")
+public class ReleaseRouteInfoResponse 
+	implements Serializable
+{
+	// The ID is fixed so that serialized responses survive rebuilds. Changing it breaks
+	// compatibility with older streams.
+	private static final long serialVersionUID = 1L;
+	
+	// This is required in the schema only. A null result passes through and is omitted when
+	// marshalling.
+	@XmlElement(required = true)
+    protected Result result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Result }
+     *     
+     */
+    public Result getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Result }
+     *     
+     */
+    public void setResult(Result value) {
+        this.result = value;
+    }
+    
+    @Override
+    public String toString()
+    {
+    	// Output is built reflectively, so it follows field changes automatically.
+    	return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+}

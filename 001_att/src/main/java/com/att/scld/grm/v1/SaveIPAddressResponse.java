@@ -1,0 +1,75 @@
+package com.att.scld.grm.v1;
+
+import com.att.scld.grm.types.v1.Result;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://com/att/csd/grm/types/v1}result"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "result" })
+@XmlRootElement(name = "saveIPAddressResponse")
+public class SaveIPAddressResponse implements Serializable {
+
+	// Fixed at 1L. Changing it breaks deserialization of instances serialized before the change.
+	private static final long serialVersionUID = 1L;
+
+	// The schema makes result mandatory, but setResult does not enforce it. A response built
+	// without calling setResult carries null.
+	@XmlElement(required = true)
+	protected Result result;
+
+	/**
+	 * Gets the value of the result property.
+	 * 
+	 * @return possible object is {@link Result }
+	 * 
+	 */
+	public Result getResult() {
+		return result;
+	}
+
+	/**
+	 * Sets the value of the result property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Result }
+	 * 
+	 */
+	public void setResult(Result value) {
+		this.result = value;
+	}
+
+	@Override
+	public String toString() {
+		return JAXBToStringBuilder.valueOf(this, JAXBToStringStyle.DEFAULT_STYLE);
+	}
+}
