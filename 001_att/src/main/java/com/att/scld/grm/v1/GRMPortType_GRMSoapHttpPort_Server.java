@@ -9,7 +9,7 @@ public class GRMPortType_GRMSoapHttpPort_Server {
         // The endpoint is published inside the constructor, so constructing this class starts
         // serving at once.
         Object implementor = new GRMPortTypeImpl();
-        String address = "CHANGE_ME";
+        String address = "http://localhost:7100/GRMService";
         Endpoint.publish(address, implementor);
     }
 

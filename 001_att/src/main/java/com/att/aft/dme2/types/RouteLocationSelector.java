@@ -1,0 +1,31 @@
+package com.att.aft.dme2.types;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.cxf.jaxb.JAXBToStringBuilder;
+import org.apache.cxf.jaxb.JAXBToStringStyle;
+
+/**
+ * <p>Java class for RouteLocationSelector complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RouteLocationSelector")
+public class RouteLocationSelector implements Serializable {
+/**
+ * The optional location selector of a Route.
+ */
+private static final long serialVersionUID = 1L;
+
+
+  @Override
+  public String toString(){
+    return JAXBToStringBuilder.valueOf(
+        this, JAXBToStringStyle.DEFAULT_STYLE
+    );
+  }
+
+}
