@@ -47,13 +47,13 @@ import org.apache.cxf.jaxb.JAXBToStringStyle;
 		"listValueReplace" })
 @XmlRootElement(name = "cloneDataPartitionRequest")
 public class CloneDataPartitionRequest extends RequestContext implements Serializable {
-	// propOrder lists field names, not schema element names. The list field is dataPartitions, so
-	// that is the element name written. Every field must appear in propOrder.
+	// propOrder lists field names, not schema element names. The list field is dataPartitions, and
+	// its element name is set on the field. Every field must appear in propOrder.
 	private static final long		serialVersionUID	= 1L;
 
 	// The schema requires at least one entry, but the getter starts an empty list, and an empty
 	// list marshals to no elements at all.
-	@XmlElement(required = true)
+	@XmlElement(name = "dataPartition", required = true)
 	protected List<DataPartition>	dataPartitions;
 
 	// This is a single DataPartition, separate from the list. The setter keeps the caller's
