@@ -22,13 +22,17 @@ public class GRMService extends Service {
     public final static QName SERVICE = new QName("http://scld.att.com/grm/v1", "GRMService");
     public final static QName GRMSoapHttpPort = new QName("http://scld.att.com/grm/v1", "GRMSoapHttpPort");
     static {
-        // If the URL cannot be parsed, the failure is logged only at FINE and WSDL_LOCATION stays
-        // null.
+        // If the WSDL resource cannot be found, the failure is logged at WARNING and WSDL_LOCATION
+        // stays null.
         URL url = null;
         try {
-            url = new URL("grm.wsdl");
+            URL res = GRMService.class.getResource("grm.wsdl");
+            if (res == null) {
+                res = GRMService.class.getClassLoader().getResource("grm.wsdl");
+            }
+            url = new URL(res != null ? res.toExternalForm() : "grm.wsdl");
         } catch (MalformedURLException e) {
-            Logger.getLogger(GRMService.class.getName()).log(Level.FINE,
+            Logger.getLogger(GRMService.class.getName()).log(Level.WARNING,
                     "Can not initialize the default wsdl from grm.wsdl");
         }
         // Assigned exactly once, even on failure, because a static final field must be set in
