@@ -48,6 +48,7 @@ public class SearchDataPartitionResponse implements Serializable {
 
 	// The list and result are set independently. An empty or never-read list still goes out
 	// alongside whatever result is set.
+	@XmlElement(name = "partition", namespace = "http://com/att/scld/grm/route/types/v1")
 	protected List<DataPartition> partitionList;
 	// required is declared here, but setResult accepts null and nothing in this class checks it.
 	@XmlElement(required = true)
