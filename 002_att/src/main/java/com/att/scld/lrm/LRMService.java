@@ -23,12 +23,16 @@ public class LRMService extends Service {
         static {
         URL url = null;
         try {
-            // If the string is not a valid URL, the failure is logged only at FINE and
+            // If the WSDL resource cannot be found, the failure is logged at WARNING and
             // WSDL_LOCATION stays null.
-            url = new URL("lrm.wsdl");
+            URL res = LRMService.class.getResource("lrm.wsdl");
+            if (res == null) {
+                res = LRMService.class.getClassLoader().getResource("lrm.wsdl");
+            }
+            url = new URL(res != null ? res.toExternalForm() : "lrm.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(LRMService.class.getName())
-                .log(Level.FINE, "Can not initialize the default wsdl from lrm.wsdl");
+                .log(Level.WARNING, "Can not initialize the default wsdl from lrm.wsdl");
         }
         WSDL_LOCATION = url;
     }

@@ -52,6 +52,11 @@ public class LRMServiceTest {
     }
 
     @Test
+    public void defaultWsdlLocationReachesTheServer() throws Exception {
+        assertNull(new LRMService().getLRMSoapHttpPort().killResources(null));
+    }
+
+    @Test
     public void clientProgramRunsThroughEveryOperation() throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process client = new ProcessBuilder(java, "--add-opens", "java.base/java.net=ALL-UNNAMED",
