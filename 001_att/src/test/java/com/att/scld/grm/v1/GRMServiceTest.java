@@ -48,6 +48,11 @@ public class GRMServiceTest {
     }
 
     @Test
+    public void defaultWsdlLocationReachesTheServer() throws Exception {
+        assertNull(new GRMService().getGRMSoapHttpPort().saveAvailabilityRules(null));
+    }
+
+    @Test
     public void clientProgramRunsThroughEveryOperation() throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process client = new ProcessBuilder(java, "--add-opens", "java.base/java.net=ALL-UNNAMED",
