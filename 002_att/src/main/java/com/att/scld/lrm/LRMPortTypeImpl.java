@@ -57,8 +57,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // never thrown, and the caller always gets null.
         LOG.info("Executing operation shutdownResources");
         System.out.println(shutdownResourcesRequest);
-        ShutdownResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -89,8 +88,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // then return null without throwing.
         LOG.info("Executing operation modifyResources");
         System.out.println(modifyResourcesRequest);
-        ModifyResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -120,8 +118,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // java.util.logging levels and handlers.
         LOG.info("Executing operation runningResources");
         System.out.println(runningResourcesRequest);
-        RunningResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -151,8 +148,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // is read.
         LOG.info("Executing operation restartResources");
         System.out.println(restartResourcesRequest);
-        RestartResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -181,8 +177,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Nothing from the request reaches the response, and the caller receives null.
         LOG.info("Executing operation addOrUpgradeResources");
         System.out.println(addOrUpgradeResourcesRequest);
-        AddOrUpgradeResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -211,8 +206,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs at INFO, then prints the request, and always returns null.
         LOG.info("Executing operation refresh");
         System.out.println(refreshRequest);
-        RefreshResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -241,8 +235,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // The request is printed only, never inspected, and the return value is always null.
         LOG.info("Executing operation diagnostics");
         System.out.println(diagnosticsRequest);
-        DiagnosticsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -271,8 +264,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs and prints the request only. Nothing is changed before null is returned.
         LOG.info("Executing operation retireLRM");
         System.out.println(retireLRMRequest);
-        RetireLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -302,8 +294,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // and one stdout line apiece.
         LOG.info("Executing operation heartbeat");
         System.out.println(heartbeatRequest);
-        HeartbeatResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -333,8 +324,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // class name and identity hash, not actionRequest.
         LOG.info("Executing operation killResources");
         System.out.println(killResourcesRequest);
-        KillResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -363,8 +353,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs and prints the request, then returns null.
         LOG.info("Executing operation retrieveResourceTypes");
         System.out.println(retrieveResourceTypesRequest);
-        RetrieveResourceTypesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -393,8 +382,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Reads no logging state. It logs, prints the request and returns null.
         LOG.info("Executing operation retrieveLoggingLevel");
         System.out.println(retrieveLoggingLevelRequest);
-        RetrieveLoggingLevelResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -423,8 +411,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs and prints the request only, and the caller receives null.
         LOG.info("Executing operation removeResources");
         System.out.println(removeResourcesRequest);
-        RemoveResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -453,8 +440,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // No metrics are gathered. The request is printed and null is returned.
         LOG.info("Executing operation retrieveNodeUsageMetrics");
         System.out.println(retrieveNodeUsageMetricsRequest);
-        RetrieveNodeUsageMetricsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -483,8 +469,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs, prints the request, and returns null.
         LOG.info("Executing operation removeResourcesFromGroup");
         System.out.println(removeResourcesFromGroupRequest);
-        RemoveResourcesFromGroupResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -515,8 +500,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // returns null.
         LOG.info("Executing operation retrieveStatus");
         System.out.println(statusRequest);
-        StatusResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -545,8 +529,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // No command is run. The request is printed and null is returned.
         LOG.info("Executing operation customCommand");
         System.out.println(customCommandRequest);
-        CustomCommandResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -575,8 +558,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs, prints the request, and returns null.
         LOG.info("Executing operation configuredResources");
         System.out.println(configuredResourcesRequest);
-        ConfiguredResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -605,8 +587,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs, prints the request, and returns null.
         LOG.info("Executing operation statistics");
         System.out.println(statisticsRequest);
-        StatisticsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -636,8 +617,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // returned.
         LOG.info("Executing operation dump");
         System.out.println(dumpRequest);
-        DumpResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -667,8 +647,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // only its class name and identity hash.
         LOG.info("Executing operation lrmGrmSyncher");
         System.out.println(lrmGrmSyncherRequest);
-        LrmGrmSyncherResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -697,8 +676,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs, prints the request, and returns null.
         LOG.info("Executing operation startResources");
         System.out.println(startResourcesRequest);
-        StartResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -728,8 +706,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // own, so only its class name and hash are printed.
         LOG.info("Executing operation modifyLoggingLevel");
         System.out.println(modifyLoggingLevelRequest);
-        ModifyLoggingLevelResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -758,8 +735,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs, prints the request, and returns null.
         LOG.info("Executing operation addResourcesToGroup");
         System.out.println(addResourcesToGroupRequest);
-        AddResourcesToGroupResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -788,8 +764,7 @@ public class LRMPortTypeImpl implements LRMPortType {
         // Logs, prints the request, and returns null.
         LOG.info("Executing operation addResources");
         System.out.println(addResourcesRequest);
-        AddResourcesResponse _return = null;
-        return _return;
+        return null;
     }
 
 }
