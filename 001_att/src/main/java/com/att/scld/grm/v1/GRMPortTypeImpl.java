@@ -30,8 +30,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateNodeResponse updateNode(UpdateNodeRequest request) throws GRMException { 
         LOG.info("Executing operation updateNode");
         System.out.println(request);
-        UpdateNodeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -41,8 +40,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetRouteInfoMetaDataResponse getRouteInfoMetaData(GetRouteInfoMetaDataRequest request) throws GRMException { 
         LOG.info("Executing operation getRouteInfoMetaData");
         System.out.println(request);
-        GetRouteInfoMetaDataResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -52,8 +50,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateManagedResourceResponse updateManagedResource(UpdateManagedResourceRequest request) throws GRMException { 
         LOG.info("Executing operation updateManagedResource");
         System.out.println(request);
-        UpdateManagedResourceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -63,8 +60,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteRouteResponse deleteRoute(DeleteRouteRequest request) throws GRMException { 
         LOG.info("Executing operation deleteRoute");
         System.out.println(request);
-        DeleteRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -74,8 +70,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceDefinitionResponse findServiceDefinition(FindServiceDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceDefinition");
         System.out.println(request);
-        FindServiceDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -85,8 +80,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public BulkExportRouteResponse bulkExportRoute(BulkExportRouteRequest request) throws GRMException { 
         LOG.info("Executing operation bulkExportRoute");
         System.out.println(request);
-        BulkExportRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -96,8 +90,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateUserConfigurationResponse updateUserConfiguration(UpdateUserConfigurationRequest request) throws GRMException { 
         LOG.info("Executing operation updateUserConfiguration");
         System.out.println(request);
-        UpdateUserConfigurationResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -107,8 +100,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddServiceDefinitionResponse addServiceDefinition(AddServiceDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation addServiceDefinition");
         System.out.println(request);
-        AddServiceDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -118,8 +110,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DumpContainerResponse dumpContainer(DumpContainerRequest request) throws GRMException { 
         LOG.info("Executing operation dumpContainer");
         System.out.println(request);
-        DumpContainerResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -129,8 +120,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SaveNReleaseRouteInfoResponse saveNReleaseRouteInfo(SaveNReleaseRouteInfoRequest request) throws GRMException { 
         LOG.info("Executing operation saveNReleaseRouteInfo");
         System.out.println(request);
-        SaveNReleaseRouteInfoResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -140,8 +130,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckContainerHeartBeatResponse checkContainerHeartBeat(CheckContainerHeartBeatRequest request) throws GRMException { 
         LOG.info("Executing operation checkContainerHeartBeat");
         System.out.println(request);
-        CheckContainerHeartBeatResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -151,8 +140,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckServiceHeartBeatResponse checkServiceHeartBeat(CheckServiceHeartBeatRequest request) throws GRMException { 
         LOG.info("Executing operation checkServiceHeartBeat");
         System.out.println(request);
-        CheckServiceHeartBeatResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -162,8 +150,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckLRMHeartBeatResponse checkLRMHeartBeat(CheckLRMHeartBeatRequest request) throws GRMException { 
         LOG.info("Executing operation checkLRMHeartBeat");
         System.out.println(request);
-        CheckLRMHeartBeatResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -173,8 +160,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindAllServiceVersionDefinitionResponse findAllServiceVersionDefinition(FindAllServiceVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findAllServiceVersionDefinition");
         System.out.println(request);
-        FindAllServiceVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -184,8 +170,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SearchRouteResponse searchRoutes(SearchRouteRequest request) throws GRMException { 
         LOG.info("Executing operation searchRoutes");
         System.out.println(request);
-        SearchRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -195,8 +180,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteContainerInstanceResponse deleteContainerInstance(DeleteContainerInstanceRequest request) throws GRMException { 
         LOG.info("Executing operation deleteContainerInstance");
         System.out.println(request);
-        DeleteContainerInstanceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -206,8 +190,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteProfileResponse deleteProfile(DeleteProfileRequest request) throws GRMException { 
         LOG.info("Executing operation deleteProfile");
         System.out.println(request);
-        DeleteProfileResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -217,8 +200,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ProcessResourceContentionResponse processResourceContention(ProcessResourceContentionRequest request) throws GRMException { 
         LOG.info("Executing operation processResourceContention");
         System.out.println(request);
-        ProcessResourceContentionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -228,8 +210,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerVersionDefinitionByCDResponse findContainerVersionDefinitionByCD(FindContainerVersionDefinitionByCDRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerVersionDefinitionByCD");
         System.out.println(request);
-        FindContainerVersionDefinitionByCDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -239,8 +220,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddServiceEndPointDisableConfigResponse addServiceEndPointDisableConfig(AddServiceEndPointDisableConfigRequest request) throws GRMException { 
         LOG.info("Executing operation addServiceEndPointDisableConfig");
         System.out.println(request);
-        AddServiceEndPointDisableConfigResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -250,8 +230,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public BulkImportRouteResponse bulkImportRoute(BulkImportRouteRequest request) throws GRMException { 
         LOG.info("Executing operation bulkImportRoute");
         System.out.println(request);
-        BulkImportRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -261,8 +240,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddContainerDefinitionResponse addContainerDefinition(AddContainerDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation addContainerDefinition");
         System.out.println(request);
-        AddContainerDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -272,8 +250,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddServiceVersionDefinitionResponse addServiceVersionDefinition(AddServiceVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation addServiceVersionDefinition");
         System.out.println(request);
-        AddServiceVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -283,8 +260,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ReleaseVersionMapLockResponse releaseVersionMapLock(ReleaseVersionMapLockRequest request) throws GRMException { 
         LOG.info("Executing operation releaseVersionMapLock");
         System.out.println(request);
-        ReleaseVersionMapLockResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -294,8 +270,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteServiceVersionDefinitionResponse deleteServiceVersionDefinition(DeleteServiceVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation deleteServiceVersionDefinition");
         System.out.println(request);
-        DeleteServiceVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -305,8 +280,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerDefinitionResponse findContainerDefinition(FindContainerDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerDefinition");
         System.out.println(request);
-        FindContainerDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -316,8 +290,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddContainerInstanceResponse addContainerInstance(AddContainerInstanceRequest request) throws GRMException { 
         LOG.info("Executing operation addContainerInstance");
         System.out.println(request);
-        AddContainerInstanceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -327,8 +300,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetGeoLocationsResponse getGeoLocations(GetGeoLocationsRequest request) throws GRMException { 
         LOG.info("Executing operation getGeoLocations");
         System.out.println(request);
-        GetGeoLocationsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -338,8 +310,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerInstanceBySVDResponse findContainerInstanceBySVD(FindContainerInstanceBySVDRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerInstanceBySVD");
         System.out.println(request);
-        FindContainerInstanceBySVDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -349,8 +320,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetUsersAdminMgtGrpsResponse getUsersAdminMgtGrps(GetUsersAdminMgtGrpsRequest request) throws GRMException { 
         LOG.info("Executing operation getUsersAdminMgtGrps");
         System.out.println(request);
-        GetUsersAdminMgtGrpsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -360,8 +330,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateRouteResponse updateRoute(UpdateRouteRequest request) throws GRMException { 
         LOG.info("Executing operation updateRoute");
         System.out.println(request);
-        UpdateRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -371,8 +340,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerVersionDefinitionResponse findContainerVersionDefinition(FindContainerVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerVersionDefinition");
         System.out.println(request);
-        FindContainerVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -382,8 +350,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerVersionDefinitionByROResponse findContainerVersionDefinitionByRO(FindContainerVersionDefinitionByRORequest request) throws GRMException { 
         LOG.info("Executing operation findContainerVersionDefinitionByRO");
         System.out.println(request);
-        FindContainerVersionDefinitionByROResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -393,8 +360,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointByLRMResponse findServiceEndPointByLRM(FindServiceEndPointByLRMRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPointByLRM");
         System.out.println(request);
-        FindServiceEndPointByLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -404,8 +370,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DecommissionRouteResponse decommissionRoute(DecommissionRouteRequest request) throws GRMException { 
         LOG.info("Executing operation decommissionRoute");
         System.out.println(request);
-        DecommissionRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -415,8 +380,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CloneVersionMapResponse cloneVersionMap(CloneVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation cloneVersionMap");
         System.out.println(request);
-        CloneVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -426,8 +390,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CloneRouteResponse cloneRoute(CloneRouteRequest request) throws GRMException { 
         LOG.info("Executing operation cloneRoute");
         System.out.println(request);
-        CloneRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -437,8 +400,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindLRMResponse findLRM(FindLRMRequest request) throws GRMException { 
         LOG.info("Executing operation findLRM");
         System.out.println(request);
-        FindLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -448,8 +410,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpgradeManagedResourceResponse upgradeManagedResource(UpgradeManagedResourceRequest request) throws GRMException { 
         LOG.info("Executing operation upgradeManagedResource");
         System.out.println(request);
-        UpgradeManagedResourceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -459,8 +420,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteVersionMapResponse deleteVersionMap(DeleteVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation deleteVersionMap");
         System.out.println(request);
-        DeleteVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -470,8 +430,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckRouteExistenceResponse checkRouteExistence(CheckRouteExistenceRequest request) throws GRMException { 
         LOG.info("Executing operation checkRouteExistence");
         System.out.println(request);
-        CheckRouteExistenceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -481,8 +440,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddLRMResponse addLRM(AddLRMRequest request) throws GRMException { 
         LOG.info("Executing operation addLRM");
         System.out.println(request);
-        AddLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -492,8 +450,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetUpdatableProfilesResponse getUpdatableProfiles(GetUpdatableProfilesRequest request) throws GRMException { 
         LOG.info("Executing operation getUpdatableProfiles");
         System.out.println(request);
-        GetUpdatableProfilesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -503,8 +460,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetGeoLocationNodesResponse getGeoLocationNodes(GetGeoLocationNodesRequest request) throws GRMException { 
         LOG.info("Executing operation getGeoLocationNodes");
         System.out.println(request);
-        GetGeoLocationNodesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -514,8 +470,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetDMEIngressResponse getDMEIngress(GetDMEIngressRequest request) throws GRMException { 
         LOG.info("Executing operation getDMEIngress");
         System.out.println(request);
-        GetDMEIngressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -525,8 +480,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckServiceHeartBeatNowResponse checkServiceHeartBeatNow(CheckServiceHeartBeatNowRequest request) throws GRMException { 
         LOG.info("Executing operation checkServiceHeartBeatNow");
         System.out.println(request);
-        CheckServiceHeartBeatNowResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -536,8 +490,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateLoggingLevelResponse updateLoggingLevel(UpdateLoggingLevelRequest request) throws GRMException { 
         LOG.info("Executing operation updateLoggingLevel");
         System.out.println(request);
-        UpdateLoggingLevelResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -547,8 +500,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetProfilesResponse getProfiles(GetProfilesRequest request) throws GRMException { 
         LOG.info("Executing operation getProfiles");
         System.out.println(request);
-        GetProfilesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -558,8 +510,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteLRMResponse deleteLRM(DeleteLRMRequest request) throws GRMException { 
         LOG.info("Executing operation deleteLRM");
         System.out.println(request);
-        DeleteLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -569,8 +520,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteServiceEndPointResponse deleteServiceEndPoint(DeleteServiceEndPointRequest request) throws GRMException { 
         LOG.info("Executing operation deleteServiceEndPoint");
         System.out.println(request);
-        DeleteServiceEndPointResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -580,8 +530,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SaveRouteInfoResponse saveRouteInfo(SaveRouteInfoRequest request) throws GRMException { 
         LOG.info("Executing operation saveRouteInfo");
         System.out.println(request);
-        SaveRouteInfoResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -591,8 +540,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public RunLRMCustomCommandResponse runLRMCustomCommand(RunLRMCustomCommandRequest request) throws GRMException { 
         LOG.info("Executing operation runLRMCustomCommand");
         System.out.println(request);
-        RunLRMCustomCommandResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -602,8 +550,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetAllRouteOffersResponse getAllRouteOffers(GetAllRouteOffersRequest request) throws GRMException { 
         LOG.info("Executing operation getAllRouteOffers");
         System.out.println(request);
-        GetAllRouteOffersResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -613,8 +560,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetNamespacesResponse getNamespaces(GetNamespacesRequest request) throws GRMException { 
         LOG.info("Executing operation getNamespaces");
         System.out.println(request);
-        GetNamespacesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -624,8 +570,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteNodeResponse deleteNode(DeleteNodeRequest request) throws GRMException { 
         LOG.info("Executing operation deleteNode");
         System.out.println(request);
-        DeleteNodeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -635,8 +580,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddDataPartitionResponse addDataPartition(AddDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation addDataPartition");
         System.out.println(request);
-        AddDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -646,8 +590,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ChangeRouteStatusResponse changeRouteStatus(ChangeRouteStatusRequest request) throws GRMException { 
         LOG.info("Executing operation changeRouteStatus");
         System.out.println(request);
-        ChangeRouteStatusResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -657,8 +600,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public LockVersionMapResponse lockVersionMap(LockVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation lockVersionMap");
         System.out.println(request);
-        LockVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -668,8 +610,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ReleaseRouteInfoResponse releaseRouteInfo(ReleaseRouteInfoRequest request) throws GRMException { 
         LOG.info("Executing operation releaseRouteInfo");
         System.out.println(request);
-        ReleaseRouteInfoResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -679,8 +620,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetContainerDiagnosticsResponse getContainerDiagnostics(GetContainerDiagnosticsRequest request) throws GRMException { 
         LOG.info("Executing operation getContainerDiagnostics");
         System.out.println(request);
-        GetContainerDiagnosticsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -690,8 +630,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public BulkUpdateDataPartitionResponse bulkUpdateDataPartition(BulkUpdateDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation bulkUpdateDataPartition");
         System.out.println(request);
-        BulkUpdateDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -701,8 +640,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeregisterDMEIngressResponse deregisterDMEIngress(DeregisterDMEIngressRequest request) throws GRMException { 
         LOG.info("Executing operation deregisterDMEIngress");
         System.out.println(request);
-        DeregisterDMEIngressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -712,8 +650,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerInstanceResponse findContainerInstance(FindContainerInstanceRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerInstance");
         System.out.println(request);
-        FindContainerInstanceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -723,8 +660,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointByCVDResponse findServiceEndPointByCVD(FindServiceEndPointByCVDRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPointByCVD");
         System.out.println(request);
-        FindServiceEndPointByCVDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -734,8 +670,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointBySEPStatusResponse findServiceEndPointBySEPStatus(FindServiceEndPointBySEPStatusRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPointBySEPStatus");
         System.out.println(request);
-        FindServiceEndPointBySEPStatusResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -745,8 +680,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetLoggingLevelResponse getLoggingLevel(GetLoggingLevelRequest request) throws GRMException { 
         LOG.info("Executing operation getLoggingLevel");
         System.out.println(request);
-        GetLoggingLevelResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -756,8 +690,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddEnvironmentResponse addEnvironment(AddEnvironmentRequest request) throws GRMException { 
         LOG.info("Executing operation addEnvironment");
         System.out.println(request);
-        AddEnvironmentResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -767,8 +700,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindLRMByCVDResponse findLRMByCVD(FindLRMByCVDRequest request) throws GRMException { 
         LOG.info("Executing operation findLRMByCVD");
         System.out.println(request);
-        FindLRMByCVDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -778,8 +710,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckLRMHeartBeatNowResponse checkLRMHeartBeatNow(CheckLRMHeartBeatNowRequest request) throws GRMException { 
         LOG.info("Executing operation checkLRMHeartBeatNow");
         System.out.println(request);
-        CheckLRMHeartBeatNowResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -789,8 +720,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public StartContainerResponse startContainer(StartContainerRequest request) throws GRMException { 
         LOG.info("Executing operation startContainer");
         System.out.println(request);
-        StartContainerResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -800,8 +730,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteIPAddressResponse deleteIPAddress(DeleteIPAddressRequest request) throws GRMException { 
         LOG.info("Executing operation deleteIPAddress");
         System.out.println(request);
-        DeleteIPAddressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -811,8 +740,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindConfiguredCustomCommandResponse findConfiguredCustomCommand(FindConfiguredCustomCommandRequest request) throws GRMException { 
         LOG.info("Executing operation findConfiguredCustomCommand");
         System.out.println(request);
-        FindConfiguredCustomCommandResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -822,8 +750,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddContainerVersionDefinitionResponse addContainerVersionDefinition(AddContainerVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation addContainerVersionDefinition");
         System.out.println(request);
-        AddContainerVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -833,8 +760,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateServiceEndPointResponse updateServiceEndPoint(UpdateServiceEndPointRequest request) throws GRMException { 
         LOG.info("Executing operation updateServiceEndPoint");
         System.out.println(request);
-        UpdateServiceEndPointResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -844,8 +770,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindManagedResourceResponse findManagedResource(FindManagedResourceRequest request) throws GRMException { 
         LOG.info("Executing operation findManagedResource");
         System.out.println(request);
-        FindManagedResourceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -855,8 +780,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceVersionDefinitionBySDResponse findServiceVersionDefinitionBySD(FindServiceVersionDefinitionBySDRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceVersionDefinitionBySD");
         System.out.println(request);
-        FindServiceVersionDefinitionBySDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -866,8 +790,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindAllServiceDefinitionResponse findAllServiceDefinitions(FindAllServiceDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findAllServiceDefinitions");
         System.out.println(request);
-        FindAllServiceDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -877,8 +800,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindLRMBySVDResponse findLRMBySVD(FindLRMBySVDRequest request) throws GRMException { 
         LOG.info("Executing operation findLRMBySVD");
         System.out.println(request);
-        FindLRMBySVDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -888,8 +810,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetAvailabilityRulesResponse getAvailabilityRules(GetAvailabilityRulesRequest request) throws GRMException { 
         LOG.info("Executing operation getAvailabilityRules");
         System.out.println(request);
-        GetAvailabilityRulesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -899,8 +820,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerInstanceByLRMResponse findContainerInstanceByLRM(FindContainerInstanceByLRMRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerInstanceByLRM");
         System.out.println(request);
-        FindContainerInstanceByLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -910,8 +830,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddIPAddressResponse addIPAddress(AddIPAddressRequest request) throws GRMException { 
         LOG.info("Executing operation addIPAddress");
         System.out.println(request);
-        AddIPAddressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -921,8 +840,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetRouteOffersResponse getRouteOffers(GetRouteOffersRequest request) throws GRMException { 
         LOG.info("Executing operation getRouteOffers");
         System.out.println(request);
-        GetRouteOffersResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -932,8 +850,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateContainerVersionDefinitionResponse updateContainerVersionDefinition(UpdateContainerVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation updateContainerVersionDefinition");
         System.out.println(request);
-        UpdateContainerVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -943,8 +860,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteNamespaceResponse deleteNamespace(DeleteNamespaceRequest request) throws GRMException { 
         LOG.info("Executing operation deleteNamespace");
         System.out.println(request);
-        DeleteNamespaceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -954,8 +870,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetUserConfigurationResponse getUserConfiguration(GetUserConfigurationRequest request) throws GRMException { 
         LOG.info("Executing operation getUserConfiguration");
         System.out.println(request);
-        GetUserConfigurationResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -965,8 +880,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SaveIPAddressResponse saveIPAddress(SaveIPAddressRequest request) throws GRMException { 
         LOG.info("Executing operation saveIPAddress");
         System.out.println(request);
-        SaveIPAddressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -976,8 +890,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ChangeDataPartitionStatusResponse changeDataPartitionStatus(ChangeDataPartitionStatusRequest request) throws GRMException { 
         LOG.info("Executing operation changeDataPartitionStatus");
         System.out.println(request);
-        ChangeDataPartitionStatusResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -987,8 +900,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddRouteResponse addRoute(AddRouteRequest request) throws GRMException { 
         LOG.info("Executing operation addRoute");
         System.out.println(request);
-        AddRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -998,8 +910,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetPoliciesResponse getPolicies(GetPoliciesRequest request) throws GRMException { 
         LOG.info("Executing operation getPolicies");
         System.out.println(request);
-        GetPoliciesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1009,8 +920,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ApplyServiceVersionDefinitionAssociationResponse applyServiceVersionDefinitionAssociation(ApplyServiceVersionDefinitionAssociationRequest request) throws GRMException { 
         LOG.info("Executing operation applyServiceVersionDefinitionAssociation");
         System.out.println(request);
-        ApplyServiceVersionDefinitionAssociationResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1020,8 +930,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointBySVDResponse findServiceEndPointBySVD(FindServiceEndPointBySVDRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPointBySVD");
         System.out.println(request);
-        FindServiceEndPointBySVDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1031,8 +940,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateContainerDefinitionResponse updateContainerDefinition(UpdateContainerDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation updateContainerDefinition");
         System.out.println(request);
-        UpdateContainerDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1042,8 +950,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ValidateRouteInfoResponse validateRouteInfo(ValidateRouteInfoRequest request) throws GRMException { 
         LOG.info("Executing operation validateRouteInfo");
         System.out.println(request);
-        ValidateRouteInfoResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1053,8 +960,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindAllContainerDefinitionResponse findAllContainerDefinition(FindAllContainerDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findAllContainerDefinition");
         System.out.println(request);
-        FindAllContainerDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1064,8 +970,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetContainerStatisticsResponse getContainerStatistics(GetContainerStatisticsRequest request) throws GRMException { 
         LOG.info("Executing operation getContainerStatistics");
         System.out.println(request);
-        GetContainerStatisticsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1075,8 +980,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteServiceDefinitionResponse deleteServiceDefinition(DeleteServiceDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation deleteServiceDefinition");
         System.out.println(request);
-        DeleteServiceDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1086,8 +990,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteRouteInfoMetaDataResponse deleteRouteInfoMetaData(DeleteRouteInfoMetaDataRequest request) throws GRMException { 
         LOG.info("Executing operation deleteRouteInfoMetaData");
         System.out.println(request);
-        DeleteRouteInfoMetaDataResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1097,8 +1000,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ReleaseDataPartitionLockResponse releaseDataPartitionLock(ReleaseDataPartitionLockRequest request) throws GRMException { 
         LOG.info("Executing operation releaseDataPartitionLock");
         System.out.println(request);
-        ReleaseDataPartitionLockResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1108,8 +1010,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ApplyContainerVersionDefinitionAssociationResponse applyContainerVersionDefinitionAssociation(ApplyContainerVersionDefinitionAssociationRequest request) throws GRMException { 
         LOG.info("Executing operation applyContainerVersionDefinitionAssociation");
         System.out.println(request);
-        ApplyContainerVersionDefinitionAssociationResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1119,8 +1020,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateServiceEndPointDisableConfigResponse updateServiceEndPointDisableConfig(UpdateServiceEndPointDisableConfigRequest request) throws GRMException { 
         LOG.info("Executing operation updateServiceEndPointDisableConfig");
         System.out.println(request);
-        UpdateServiceEndPointDisableConfigResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1130,8 +1030,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddManagedResourceResponse addManagedResource(AddManagedResourceRequest request) throws GRMException { 
         LOG.info("Executing operation addManagedResource");
         System.out.println(request);
-        AddManagedResourceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1141,8 +1040,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindActionsResponse findActions(FindActionsRequest request) throws GRMException { 
         LOG.info("Executing operation findActions");
         System.out.println(request);
-        FindActionsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1152,8 +1050,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public LockRouteInfoForEditResponse lockRouteInfoForEdit(LockRouteInfoForEditRequest request) throws GRMException { 
         LOG.info("Executing operation lockRouteInfoForEdit");
         System.out.println(request);
-        LockRouteInfoForEditResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1163,8 +1060,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddPolicyResponse addPolicy(AddPolicyRequest request) throws GRMException { 
         LOG.info("Executing operation addPolicy");
         System.out.println(request);
-        AddPolicyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1174,8 +1070,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ShutdownContainerResponse shutdownContainer(ShutdownContainerRequest request) throws GRMException { 
         LOG.info("Executing operation shutdownContainer");
         System.out.println(request);
-        ShutdownContainerResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1185,8 +1080,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetIPAddressResponse getIPAddress(GetIPAddressRequest request) throws GRMException { 
         LOG.info("Executing operation getIPAddress");
         System.out.println(request);
-        GetIPAddressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1196,8 +1090,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public BulkUpdateVersionMapResponse bulkUpdateVersionMap(BulkUpdateVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation bulkUpdateVersionMap");
         System.out.println(request);
-        BulkUpdateVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1207,8 +1100,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindAllContainerVersionDefinitionResponse findAllContainerVersionDefinitions(FindAllContainerVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findAllContainerVersionDefinitions");
         System.out.println(request);
-        FindAllContainerVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1218,8 +1110,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindAllNodeResponse findAllNodes(FindAllNodeRequest request) throws GRMException { 
         LOG.info("Executing operation findAllNodes");
         System.out.println(request);
-        FindAllNodeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1229,8 +1120,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SearchDataPartitionResponse searchDataPartition(SearchDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation searchDataPartition");
         System.out.println(request);
-        SearchDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1240,8 +1130,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddProfileResponse addProfile(AddProfileRequest request) throws GRMException { 
         LOG.info("Executing operation addProfile");
         System.out.println(request);
-        AddProfileResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1251,8 +1140,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public RegisterDMEIngressResponse registerDMEIngress(RegisterDMEIngressRequest request) throws GRMException { 
         LOG.info("Executing operation registerDMEIngress");
         System.out.println(request);
-        RegisterDMEIngressResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1262,8 +1150,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteServiceEndPointDisableConfigResponse deleteServiceEndPointDisableConfig(DeleteServiceEndPointDisableConfigRequest request) throws GRMException { 
         LOG.info("Executing operation deleteServiceEndPointDisableConfig");
         System.out.println(request);
-        DeleteServiceEndPointDisableConfigResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1273,8 +1160,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetRouteInfoResponse getRouteInfo(GetRouteInfoRequest request) throws GRMException { 
         LOG.info("Executing operation getRouteInfo");
         System.out.println(request);
-        GetRouteInfoResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1284,8 +1170,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindAllLRMResponse findAllLRMs(FindAllLRMRequest request) throws GRMException { 
         LOG.info("Executing operation findAllLRMs");
         System.out.println(request);
-        FindAllLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1295,8 +1180,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetNodeGroupsResponse getNodeGroups(GetNodeGroupsRequest request) throws GRMException { 
         LOG.info("Executing operation getNodeGroups");
         System.out.println(request);
-        GetNodeGroupsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1306,8 +1190,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateServiceDefinitionResponse updateServiceDefinition(UpdateServiceDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation updateServiceDefinition");
         System.out.println(request);
-        UpdateServiceDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1317,8 +1200,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateVersionMapResponse updateVersionMap(UpdateVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation updateVersionMap");
         System.out.println(request);
-        UpdateVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1328,8 +1210,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteDataPartitionResponse deleteDataPartition(DeleteDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation deleteDataPartition");
         System.out.println(request);
-        DeleteDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1339,8 +1220,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointResponse findServiceEndPoint(FindServiceEndPointRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPoint");
         System.out.println(request);
-        FindServiceEndPointResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1350,8 +1230,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetLRMStatisticsResponse getLRMStatistics(GetLRMStatisticsRequest request) throws GRMException { 
         LOG.info("Executing operation getLRMStatistics");
         System.out.println(request);
-        GetLRMStatisticsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1361,8 +1240,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ReleaseRouteLockResponse releaseRouteLock(ReleaseRouteLockRequest request) throws GRMException { 
         LOG.info("Executing operation releaseRouteLock");
         System.out.println(request);
-        ReleaseRouteLockResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1372,8 +1250,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeletePolicyResponse deletePolicy(DeletePolicyRequest request) throws GRMException { 
         LOG.info("Executing operation deletePolicy");
         System.out.println(request);
-        DeletePolicyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1383,8 +1260,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointByROResponse findServiceEndPointByRO(FindServiceEndPointByRORequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPointByRO");
         System.out.println(request);
-        FindServiceEndPointByROResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1394,8 +1270,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SaveRouteInfoTemplateGroupResponse saveRouteInfoTemplateGroup(SaveRouteInfoTemplateGroupRequest request) throws GRMException { 
         LOG.info("Executing operation saveRouteInfoTemplateGroup");
         System.out.println(request);
-        SaveRouteInfoTemplateGroupResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1405,8 +1280,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ChangeVersionMapStatusResponse changeVersionMapStatus(ChangeVersionMapStatusRequest request) throws GRMException { 
         LOG.info("Executing operation changeVersionMapStatus");
         System.out.println(request);
-        ChangeVersionMapStatusResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1416,8 +1290,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ProcessScaleDownResponse processScaleDown(ProcessScaleDownRequest request) throws GRMException { 
         LOG.info("Executing operation processScaleDown");
         System.out.println(request);
-        ProcessScaleDownResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1427,8 +1300,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteContainerDefinitionResponse deleteContainerDefinition(DeleteContainerDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation deleteContainerDefinition");
         System.out.println(request);
-        DeleteContainerDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1438,8 +1310,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceVersionDefinitionResponse findServiceVersionDefinition(FindServiceVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceVersionDefinition");
         System.out.println(request);
-        FindServiceVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1449,8 +1320,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetServiceEndPointDisableConfigResponse getServiceEndPointDisableConfig(GetServiceEndPointDisableConfigRequest request) throws GRMException { 
         LOG.info("Executing operation getServiceEndPointDisableConfig");
         System.out.println(request);
-        GetServiceEndPointDisableConfigResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1460,8 +1330,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindLRMByNodeResponse findLRMByNode(FindLRMByNodeRequest request) throws GRMException { 
         LOG.info("Executing operation findLRMByNode");
         System.out.println(request);
-        FindLRMByNodeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1471,8 +1340,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerInstanceByROResponse findContainerInstanceByRO(FindContainerInstanceByRORequest request) throws GRMException { 
         LOG.info("Executing operation findContainerInstanceByRO");
         System.out.println(request);
-        FindContainerInstanceByROResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1482,8 +1350,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteContainerVersionDefinitionResponse deleteContainerVersionDefinition(DeleteContainerVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation deleteContainerVersionDefinition");
         System.out.println(request);
-        DeleteContainerVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1493,8 +1360,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddServiceEndPointResponse addServiceEndPoint(AddServiceEndPointRequest request) throws GRMException { 
         LOG.info("Executing operation addServiceEndPoint");
         System.out.println(request);
-        AddServiceEndPointResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1504,8 +1370,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindContainerInstanceByCVDResponse findContainerInstanceByCVD(FindContainerInstanceByCVDRequest request) throws GRMException { 
         LOG.info("Executing operation findContainerInstanceByCVD");
         System.out.println(request);
-        FindContainerInstanceByCVDResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1515,8 +1380,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetValidEnvResponse getValidEnv(GetValidEnvRequest request) throws GRMException { 
         LOG.info("Executing operation getValidEnv");
         System.out.println(request);
-        GetValidEnvResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1526,8 +1390,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public BulkUpdateRouteResponse bulkUpdateRoute(BulkUpdateRouteRequest request) throws GRMException { 
         LOG.info("Executing operation bulkUpdateRoute");
         System.out.println(request);
-        BulkUpdateRouteResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1537,8 +1400,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public RegisterClientJVMInstanceResponse registerClientJVMInstance(RegisterClientJVMInstanceRequest request) throws GRMException { 
         LOG.info("Executing operation registerClientJVMInstance");
         System.out.println(request);
-        RegisterClientJVMInstanceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1548,8 +1410,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CheckContainerHeartBeatNowResponse checkContainerHeartBeatNow(CheckContainerHeartBeatNowRequest request) throws GRMException { 
         LOG.info("Executing operation checkContainerHeartBeatNow");
         System.out.println(request);
-        CheckContainerHeartBeatNowResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1559,8 +1420,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateServiceVersionDefinitionResponse updateServiceVersionDefinition(UpdateServiceVersionDefinitionRequest request) throws GRMException { 
         LOG.info("Executing operation updateServiceVersionDefinition");
         System.out.println(request);
-        UpdateServiceVersionDefinitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1570,8 +1430,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateDataPartitionResponse updateDataPartition(UpdateDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation updateDataPartition");
         System.out.println(request);
-        UpdateDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1581,8 +1440,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteManagedResourceResponse deleteManagedResource(DeleteManagedResourceRequest request) throws GRMException { 
         LOG.info("Executing operation deleteManagedResource");
         System.out.println(request);
-        DeleteManagedResourceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1592,8 +1450,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CloneContainerConfigResponse cloneContainerConfig(CloneContainerConfigRequest request) throws GRMException { 
         LOG.info("Executing operation cloneContainerConfig");
         System.out.println(request);
-        CloneContainerConfigResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1603,8 +1460,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public MoveImportedToLiveResponse moveImportedToLive(MoveImportedToLiveRequest request) throws GRMException { 
         LOG.info("Executing operation moveImportedToLive");
         System.out.println(request);
-        MoveImportedToLiveResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1614,8 +1470,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DeleteEnvironmentResponse deleteEnvironment(DeleteEnvironmentRequest request) throws GRMException { 
         LOG.info("Executing operation deleteEnvironment");
         System.out.println(request);
-        DeleteEnvironmentResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1625,8 +1480,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddNamespaceResponse addNamespace(AddNamespaceRequest request) throws GRMException { 
         LOG.info("Executing operation addNamespace");
         System.out.println(request);
-        AddNamespaceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1636,8 +1490,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdatePolicyResponse updatePolicy(UpdatePolicyRequest request) throws GRMException { 
         LOG.info("Executing operation updatePolicy");
         System.out.println(request);
-        UpdatePolicyResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1647,8 +1500,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GetManagementGroupsResponse getManagementGroups(GetManagementGroupsRequest request) throws GRMException { 
         LOG.info("Executing operation getManagementGroups");
         System.out.println(request);
-        GetManagementGroupsResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1658,8 +1510,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddRUpgradeRModifyManagedResourceResponse addRUpgradeRModifyManagedResource(AddRUpgradeRModifyManagedResourceRequest request) throws GRMException { 
         LOG.info("Executing operation addRUpgradeRModifyManagedResource");
         System.out.println(request);
-        AddRUpgradeRModifyManagedResourceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1669,8 +1520,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindNodeResponse findNode(FindNodeRequest request) throws GRMException { 
         LOG.info("Executing operation findNode");
         System.out.println(request);
-        FindNodeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1680,8 +1530,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public CloneDataPartitionResponse cloneDataPartition(CloneDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation cloneDataPartition");
         System.out.println(request);
-        CloneDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1691,8 +1540,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public DumpLRMResponse dumpLRM(DumpLRMRequest request) throws GRMException { 
         LOG.info("Executing operation dumpLRM");
         System.out.println(request);
-        DumpLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1702,8 +1550,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindServiceEndPointByCIResponse findServiceEndPointByCI(FindServiceEndPointByCIRequest request) throws GRMException { 
         LOG.info("Executing operation findServiceEndPointByCI");
         System.out.println(request);
-        FindServiceEndPointByCIResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1713,8 +1560,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddVersionMapResponse addVersionMap(AddVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation addVersionMap");
         System.out.println(request);
-        AddVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1724,8 +1570,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SearchVersionMapResponse searchVersionMap(SearchVersionMapRequest request) throws GRMException { 
         LOG.info("Executing operation searchVersionMap");
         System.out.println(request);
-        SearchVersionMapResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1735,8 +1580,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public GenerateEffectiveXmlResponse generateEffectiveXml(GenerateEffectiveXmlRequest request) throws GRMException { 
         LOG.info("Executing operation generateEffectiveXml");
         System.out.println(request);
-        GenerateEffectiveXmlResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1746,8 +1590,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public SaveAvailabilityRulesResponse saveAvailabilityRules(SaveAvailabilityRulesRequest request) throws GRMException { 
         LOG.info("Executing operation saveAvailabilityRules");
         System.out.println(request);
-        SaveAvailabilityRulesResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1757,8 +1600,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public LockRouteForEditResponse lockRouteForEdit(LockRouteForEditRequest request) throws GRMException { 
         LOG.info("Executing operation lockRouteForEdit");
         System.out.println(request);
-        LockRouteForEditResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1768,8 +1610,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public ProcessScaleUpResponse processScaleUp(ProcessScaleUpRequest request) throws GRMException { 
         LOG.info("Executing operation processScaleUp");
         System.out.println(request);
-        ProcessScaleUpResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1779,8 +1620,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindRunningServiceEndPointResponse findRunningServiceEndPoint(FindRunningServiceEndPointRequest request) throws GRMException { 
         LOG.info("Executing operation findRunningServiceEndPoint");
         System.out.println(request);
-        FindRunningServiceEndPointResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1790,8 +1630,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public LockDataPartitionResponse lockDataPartition(LockDataPartitionRequest request) throws GRMException { 
         LOG.info("Executing operation lockDataPartition");
         System.out.println(request);
-        LockDataPartitionResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1801,8 +1640,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public AddNodeResponse addNode(AddNodeRequest request) throws GRMException { 
         LOG.info("Executing operation addNode");
         System.out.println(request);
-        AddNodeResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1812,8 +1650,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateProfileResponse updateProfile(UpdateProfileRequest request) throws GRMException { 
         LOG.info("Executing operation updateProfile");
         System.out.println(request);
-        UpdateProfileResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1823,8 +1660,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateContainerInstanceResponse updateContainerInstance(UpdateContainerInstanceRequest request) throws GRMException { 
         LOG.info("Executing operation updateContainerInstance");
         System.out.println(request);
-        UpdateContainerInstanceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1834,8 +1670,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public KillContainerResponse killContainer(KillContainerRequest request) throws GRMException { 
         LOG.info("Executing operation killContainer");
         System.out.println(request);
-        KillContainerResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1845,8 +1680,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public FindClientJVMInstanceResponse findClientJVMInstance(FindClientJVMInstanceRequest request) throws GRMException { 
         LOG.info("Executing operation findClientJVMInstance");
         System.out.println(request);
-        FindClientJVMInstanceResponse _return = null;
-        return _return;
+        return null;
     }
 
     /* (non-Javadoc)
@@ -1856,8 +1690,7 @@ public class GRMPortTypeImpl implements GRMPortType {
     public UpdateLRMResponse updateLRM(UpdateLRMRequest request) throws GRMException { 
         LOG.info("Executing operation updateLRM");
         System.out.println(request);
-        UpdateLRMResponse _return = null;
-        return _return;
+        return null;
     }
 
 }
