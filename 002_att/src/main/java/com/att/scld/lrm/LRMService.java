@@ -23,13 +23,9 @@ public class LRMService extends Service {
         static {
         URL url = null;
         try {
-            // If the WSDL resource cannot be found, the failure is logged at WARNING and
-            // WSDL_LOCATION stays null.
-            URL res = LRMService.class.getResource("lrm.wsdl");
-            if (res == null) {
-                res = LRMService.class.getClassLoader().getResource("lrm.wsdl");
-            }
-            url = new URL(res != null ? res.toExternalForm() : "lrm.wsdl");
+            // The name is resolved against lrm.wsdl on the class path. Without that resource it
+            // has no protocol, the failure is logged at WARNING and WSDL_LOCATION stays null.
+            url = new URL(LRMService.class.getResource("/lrm.wsdl"), "lrm.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(LRMService.class.getName())
                 .log(Level.WARNING, "Can not initialize the default wsdl from lrm.wsdl");

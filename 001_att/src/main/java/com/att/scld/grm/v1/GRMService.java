@@ -22,15 +22,11 @@ public class GRMService extends Service {
     public final static QName SERVICE = new QName("http://scld.att.com/grm/v1", "GRMService");
     public final static QName GRMSoapHttpPort = new QName("http://scld.att.com/grm/v1", "GRMSoapHttpPort");
     static {
-        // If the WSDL resource cannot be found, the failure is logged at WARNING and WSDL_LOCATION
-        // stays null.
+        // The name is resolved against grm.wsdl on the class path. Without that resource it has no
+        // protocol, the failure is logged at WARNING and WSDL_LOCATION stays null.
         URL url = null;
         try {
-            URL res = GRMService.class.getResource("grm.wsdl");
-            if (res == null) {
-                res = GRMService.class.getClassLoader().getResource("grm.wsdl");
-            }
-            url = new URL(res != null ? res.toExternalForm() : "grm.wsdl");
+            url = new URL(GRMService.class.getResource("/grm.wsdl"), "grm.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(GRMService.class.getName()).log(Level.WARNING,
                     "Can not initialize the default wsdl from grm.wsdl");
