@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -41,6 +42,7 @@ public class GetAvailabilityRulesResponse implements Serializable {
      * The type comes from the tms package rather than the types package used by the other
      * messages. A null value omits the availabilityRules element.
      */
+    @XmlElement(namespace = "http://com/att/csd/grm/tms/v1")
     protected AvailabilityRulesType availabilityRules;
 
     /**

@@ -49,6 +49,7 @@ public class SaveAvailabilityRulesRequest extends RequestContext implements Seri
 	// Both elements are optional (minOccurs="0" in the schema), so either field may be null after
 	// unmarshalling.
 	protected ContainerDefinition containerDefinition;
+	@XmlElement(namespace = "http://com/att/csd/grm/tms/v1")
 	protected AvailabilityRulesType availabilityRules;
 	// required marks userId as mandatory in the schema only. setUserId still accepts null, and
 	// nothing in this class rejects a missing value.

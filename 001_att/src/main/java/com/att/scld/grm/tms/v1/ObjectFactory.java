@@ -21,7 +21,7 @@ public class ObjectFactory {
 
 	// The global element that the availability rules messages refer to. Its namespace is the one
 	// of this package.
-	private final static QName _AvailabilityRules_QNAME = new QName("http://com/att/scld/grm/tms/v1", "availabilityRules");
+	private final static QName _AvailabilityRules_QNAME = new QName("http://com/att/csd/grm/tms/v1", "availabilityRules");
 
 	/**
 	 * Create a new ObjectFactory that can be used to create new instances of
@@ -43,7 +43,7 @@ public class ObjectFactory {
 	 * Create an instance of {@link JAXBElement }{@code <}{@link AvailabilityRulesType }{@code >}
 	 * 
 	 */
-	@XmlElementDecl(namespace = "http://com/att/scld/grm/tms/v1", name = "availabilityRules")
+	@XmlElementDecl(namespace = "http://com/att/csd/grm/tms/v1", name = "availabilityRules")
 	public JAXBElement<AvailabilityRulesType> createAvailabilityRules(AvailabilityRulesType value) {
 		// AvailabilityRulesType has no root-element annotation, so it is wrapped like this to be
 		// marshalled on its own.
