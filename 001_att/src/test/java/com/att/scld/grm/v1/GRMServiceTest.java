@@ -1,21 +1,16 @@
 package com.att.scld.grm.v1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.io.StringReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.annotation.XmlSeeAlso;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -50,20 +45,6 @@ public class GRMServiceTest {
         String[] lines = printed.toString("UTF-8").split("\\R");
         assertTrue(lines[0], lines[0].contains("userId=grm-test-user"));
         assertEquals("null", lines[1]);
-    }
-
-    @Test
-    public void availabilityRulesBindInTheTmsNamespace() throws Exception {
-        String rules = "<availabilityRules xmlns=\"http://com/att/csd/grm/tms/v1\"/>";
-        JAXBContext context = JAXBContext.newInstance(GRMPortType.class.getAnnotation(XmlSeeAlso.class).value());
-        SaveAvailabilityRulesRequest request = (SaveAvailabilityRulesRequest) context.createUnmarshaller()
-                .unmarshal(new StringReader("<saveAvailabilityRulesRequest xmlns=\"http://scld.att.com/grm/v1\">"
-                        + rules + "<userId>u</userId></saveAvailabilityRulesRequest>"));
-        assertNotNull(request.getAvailabilityRules());
-        GetAvailabilityRulesResponse response = (GetAvailabilityRulesResponse) context.createUnmarshaller()
-                .unmarshal(new StringReader("<getAvailabilityRulesResponse xmlns=\"http://scld.att.com/grm/v1\">"
-                        + rules + "</getAvailabilityRulesResponse>"));
-        assertNotNull(response.getAvailabilityRules());
     }
 
     @Test

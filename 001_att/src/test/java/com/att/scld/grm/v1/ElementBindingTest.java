@@ -1,6 +1,7 @@
 package com.att.scld.grm.v1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.StringReader;
 
@@ -14,9 +15,9 @@ import org.w3c.dom.Document;
 import com.att.scld.grm.route.types.v1.DataPartition;
 
 /**
- * The partition lists bind under the element names that the schema fragments of their classes give.
+ * The message elements bind under the names and namespaces that the schema fragments of their classes give.
  */
-public class DataPartitionListTest {
+public class ElementBindingTest {
 
     private static JAXBContext context() throws Exception {
         return JAXBContext.newInstance(GRMPortType.class.getAnnotation(XmlSeeAlso.class).value());
@@ -41,5 +42,18 @@ public class DataPartitionListTest {
         context().createMarshaller().marshal(response, xml);
         assertEquals(1, ((Document) xml.getNode())
                 .getElementsByTagNameNS("http://com/att/scld/grm/route/types/v1", "partition").getLength());
+    }
+
+    @Test
+    public void availabilityRulesBindInTheTmsNamespace() throws Exception {
+        String rules = "<availabilityRules xmlns=\"http://com/att/csd/grm/tms/v1\"/>";
+        SaveAvailabilityRulesRequest request = (SaveAvailabilityRulesRequest) context().createUnmarshaller()
+                .unmarshal(new StringReader("<saveAvailabilityRulesRequest xmlns=\"http://scld.att.com/grm/v1\">"
+                        + rules + "<userId>u</userId></saveAvailabilityRulesRequest>"));
+        assertNotNull(request.getAvailabilityRules());
+        GetAvailabilityRulesResponse response = (GetAvailabilityRulesResponse) context().createUnmarshaller()
+                .unmarshal(new StringReader("<getAvailabilityRulesResponse xmlns=\"http://scld.att.com/grm/v1\">"
+                        + rules + "</getAvailabilityRulesResponse>"));
+        assertNotNull(response.getAvailabilityRules());
     }
 }
